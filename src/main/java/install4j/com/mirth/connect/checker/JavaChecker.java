@@ -19,14 +19,14 @@ public final class JavaChecker {
         // startup.
         System.setProperty("install4j.launcherId", "58");
         System.setProperty("install4j.swt", "false");
-        com.install4j.runtime.launcher.UnixLauncher.start("com.mirth.connect.checker.JavaChecker", "launch", "bc9adac8", getProperties(), args);
+        UnixLauncher.start("com.mirth.connect.checker.JavaChecker", "launch", "bc9adac8", getProperties(), args);
     }
 
     /**
      * A new table is built on every call, so callers cannot change a shared instance.
      */
-    private static java.util.Properties getProperties() {
-        java.util.Properties properties = new java.util.Properties();
+    private static Properties getProperties() {
+        Properties properties = new Properties();
         properties.setProperty("10005", "0");
         properties.setProperty("10011", "1");
         properties.setProperty("102", "0");
