@@ -38,7 +38,7 @@ public final class MirthWrapper {
         properties.setProperty("162", "1");
         properties.setProperty("164", "1");
         properties.setProperty("169", "0");
-        // Names the executable as "launch", matching the launcher name passed in main.
+        // Names the executable "launch"; the "launch" passed in main is the runtime method to call.
         properties.setProperty("executablePath", "launch");
         return properties;
     }
